@@ -1,0 +1,9 @@
+package net.mcreator.aerogel.item;
+
+import net.minecraft.world.item.Item;
+
+public class AerogelShovelItem extends Item {
+	public AerogelShovelItem() {
+		super(new Item.Properties());
+	}
+}
