@@ -4,7 +4,7 @@ import net.minecraft.world.level.block.Block
 open class Item(properties: Properties?) {
 class Properties { fun m_41491_(tab: CreativeModeTab) = this }
 }
-enum class CreativeModeTab { f_40749_, f_40753_, f_40756_, f_40757_ }
+enum class CreativeModeTab { f_40749_, f_40753_ }
 class BlockItem(block: Block, properties: Properties) : Item(properties)
 object Items {
 @JvmField val f_41852_ = Item(null)
