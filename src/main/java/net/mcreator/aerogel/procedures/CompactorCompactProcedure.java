@@ -19,10 +19,10 @@ public class CompactorCompactProcedure {
 			return;
 		// Nothing happens while slot 2 already holds 64; a non-server player reads as 0 here.
 		if (!(new Object() {
-			public int getAmount(int sltid) {
+			public int getAmount(int slotId) {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+						ItemStack stack = ((Slot) _slots.get(slotId)).m_7993_();
 						if (stack != null)
 							return stack.m_41613_();
 					}
@@ -32,7 +32,7 @@ public class CompactorCompactProcedure {
 		}.getAmount(2) == 64)) {
 			// Slot 0 must hold the required item; non-server players compare against the empty
 			// stack and fail.
-			if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42461_) {
+			if ((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42461_) {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(0)).m_6201_(1);
@@ -46,10 +46,10 @@ public class CompactorCompactProcedure {
 						// 11; slot 2's contents are replaced with aerogel whatever they held
 						// before.
 						_setstack.m_41764_(new Object() {
-							public int getAmount(int sltid) {
+							public int getAmount(int slotId) {
 								if (entity instanceof ServerPlayer _player) {
 									if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-										ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+										ItemStack stack = ((Slot) _slots.get(slotId)).m_7993_();
 										if (stack != null)
 											return stack.m_41613_();
 									}
